@@ -58,7 +58,7 @@ public class OddCokieEntity extends VengefulFoodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.7F, 0.7F)
 				.func_206830_a("odd_cokie")
@@ -147,17 +147,17 @@ public class OddCokieEntity extends VengefulFoodsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -277,12 +277,12 @@ public class OddCokieEntity extends VengefulFoodsModElements.ModElement {
 			// The legs use the same phase with opposite signs, so they swing against each other,
 			// scaled by limbSwingAmount; at limbSwing 0 and amount 1 the left leg is at -1 radian
 			// and the right at +1.
-			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing*1) *  -1f * ((float)limbSwingAmount);
-			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * ((float)limbSwingAmount);
-			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing*1) * 1f * ((float)limbSwingAmount);
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing*1) *  -1f * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing*1) * 1f * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left one, and 0.6662 makes the
 			// arms swing slower than the legs.
-			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * ((float)limbSwingAmount);
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		}
 	}
 }
