@@ -277,9 +277,9 @@ public class OddCokieEntity extends VengefulFoodsModElements.ModElement {
 			// The legs use the same phase with opposite signs, so they swing against each other,
 			// scaled by limbSwingAmount; at limbSwing 0 and amount 1 the left leg is at -1 radian
 			// and the right at +1.
-			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing*1) *  -1f * limbSwingAmount;
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1f * limbSwingAmount;
 			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing*1) * 1f * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left one, and 0.6662 makes the
 			// arms swing slower than the legs.
 			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
