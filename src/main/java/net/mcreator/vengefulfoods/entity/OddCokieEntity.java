@@ -169,21 +169,19 @@ public class OddCokieEntity extends VengefulFoodsModElements.ModElement {
 			// The killer is looked up but its result is discarded; the procedure below receives
 			// only position and world.
 			source.func_76346_g();
-			// This local shadows the static entity type for the rest of the method.
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so the key names "x", "y",
 				// "z" and "world" must match what it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				// The world is passed so the procedure can act on the side the death was handled
 				// on.
-				$_dependencies.put("world", field_70170_p);
+				dependencies.put("world", field_70170_p);
 				// Runs after super.func_70645_a, so the normal death handling has already happened
 				// when the procedure is called.
-				OddCokieDiesProcedure.executeProcedure($_dependencies);
+				OddCokieDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
